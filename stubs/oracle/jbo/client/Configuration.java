@@ -5,18 +5,26 @@
 package oracle.jbo.client;
 
 import java.io.InputStream;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.jbo.ApplicationModule;
 import oracle.jbo.server.ApplicationModuleImpl;
+import oracle.jbo.server.DBTransaction;
 
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 public class Configuration {
+    // The connection that each root module was opened on, closed on release.
+    private static final Map<ApplicationModule, Connection> connections = new HashMap<>();
 
     public static ApplicationModule createRootApplicationModule(String amDefName,
                                                                 String configName) throws Exception {
@@ -27,18 +35,23 @@ public class Configuration {
         Element definition = read(path + ".xml");
         ApplicationModuleImpl module = (ApplicationModuleImpl) Class.forName(
             definition.getAttribute("ComponentClass")).getConstructor().newInstance();
-        if (config.getAttribute("DeployPlatform").equals("LOCAL")) {
-            return module;
+        Connection connection = DriverManager.getConnection(config.getAttribute("JDBCURL"));
+        module.open(definition, new DBTransaction(connection));
+        ApplicationModule am = module;
+        if (!config.getAttribute("DeployPlatform").equals("LOCAL")) {
+            // A remote platform: the client gets the definition's proxy joined to the module.
+            oracle.jbo.client.remote.ApplicationModuleImpl proxy =
+                (oracle.jbo.client.remote.ApplicationModuleImpl) Class.forName(
+                    definition.getAttribute("ClientProxyName")).getConstructor().newInstance();
+            proxy.join(module);
+            am = proxy;
         }
-        // Any other platform is remote: the client gets the definition's proxy joined to the module.
-        oracle.jbo.client.remote.ApplicationModuleImpl proxy =
-            (oracle.jbo.client.remote.ApplicationModuleImpl) Class.forName(
-                definition.getAttribute("ClientProxyName")).getConstructor().newInstance();
-        proxy.join(module);
-        return proxy;
+        connections.put(am, connection);
+        return am;
     }
 
-    public static void releaseRootApplicationModule(ApplicationModule am, boolean remove) {
+    public static void releaseRootApplicationModule(ApplicationModule am, boolean remove) throws SQLException {
+        connections.remove(am).close();
     }
 
     /** Reads an XML resource from the class path: a definition or bc4j.xcfg. */

@@ -1,11 +1,18 @@
 /*
- * Stand-in for the ADF runtime's Date domain.
+ * Stand-in for the ADF runtime's Date domain: a date and time, bound and read over JDBC as a
+ * timestamp.
  */
 package oracle.jbo.domain;
 
-public class Date {
+import java.sql.Timestamp;
+
+public class Date extends Timestamp {
+
+    public Date(long time) {
+        super(time);
+    }
 
     public static Date getCurrentDate() {
-        return new Date();
+        return new Date(System.currentTimeMillis());
     }
 }
