@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ADF runtime's entity definition: reads a definition resource, and reads and
- * writes its rows with parameterised SQL in a transaction.
+ * writes its rows with parameterised SQL in a transaction. It serves a query view's definition
+ * too: its ViewAttributes, read by its SQLQuery into plain EntityImpl rows.
  */
 package oracle.jbo.server;
 
@@ -30,9 +31,11 @@ public class EntityDefImpl {
     final String update;
     final String delete;
 
-    private EntityDefImpl(Element definition) {
-        rowClass = definition.getAttribute("RowClass");
-        for (Element attribute : Configuration.elements(definition, "Attribute")) {
+    EntityDefImpl(Element definition) {
+        rowClass = definition.hasAttribute("RowClass") ? definition.getAttribute("RowClass")
+            : EntityImpl.class.getName();
+        String attributeTag = definition.getTagName().equals("Entity") ? "Attribute" : "ViewAttribute";
+        for (Element attribute : Configuration.elements(definition, attributeTag)) {
             AttributeDefImpl attrDef = new AttributeDefImpl(attributes.size(), attribute.getAttribute("Name"),
                                                             attribute.getAttribute("ColumnName"));
             attributes.add(attrDef);
@@ -42,7 +45,8 @@ public class EntityDefImpl {
         }
         String table = definition.getAttribute("DBObjectName");
         String columns = columns(attributes, "", ", ");
-        select = "SELECT " + columns + " FROM " + table;
+        List<Element> query = Configuration.elements(definition, "SQLQuery");
+        select = query.isEmpty() ? "SELECT " + columns + " FROM " + table : query.get(0).getTextContent();
         keyWhere = " WHERE " + columns(keyAttributes, " = ?", " AND ");
         insert = "INSERT INTO " + table + " (" + columns + ") VALUES ("
             + String.join(", ", Collections.nCopies(attributes.size(), "?")) + ")";

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the ADF runtime's view object: an entity-based view whose rows are its entity's
- * stored rows.
+ * Stand-in for the ADF runtime's view object: an entity-based view, whose rows are its entity's
+ * stored rows, or a query view, whose rows hold the attributes its query selects.
  */
 package oracle.jbo.server;
 
@@ -19,8 +19,9 @@ public class ViewObjectImpl {
 
     ViewObjectImpl(String defName, DBTransaction transaction) {
         Element definition = Configuration.read(defName.replace('.', '/') + ".xml");
-        this.def = EntityDefImpl.findDefObject(
-            Configuration.elements(definition, "EntityUsage").get(0).getAttribute("Entity"));
+        List<Element> entityUsages = Configuration.elements(definition, "EntityUsage");
+        this.def = entityUsages.isEmpty() ? new EntityDefImpl(definition)
+            : EntityDefImpl.findDefObject(entityUsages.get(0).getAttribute("Entity"));
         this.transaction = transaction;
     }
 

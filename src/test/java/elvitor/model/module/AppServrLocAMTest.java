@@ -147,6 +147,20 @@ public class AppServrLocAMTest {
     }
 
     @Test
+    public void securityUsersListStoredUsers() throws Exception {
+        ViewObjectImpl users = local().getAppSecUsr1();
+        sql("INSERT INTO APP_SEC_USR (USR_ID, USR_NM) VALUES (?, ?)", 7, "Ana");
+        sql("INSERT INTO APP_SEC_USR (USR_ID, USR_NM) VALUES (?, ?)", 8, "Ben");
+        users.executeQuery();
+        AttributeList[] rows = users.getAllRowsInRange();
+        assertEquals(2, rows.length);
+        assertEquals(7L, rows[0].getAttribute("UsrId"));
+        assertEquals("Ana", rows[0].getAttribute("UsrNm"));
+        assertEquals(8L, rows[1].getAttribute("UsrId"));
+        assertEquals("Ben", rows[1].getAttribute("UsrNm"));
+    }
+
+    @Test
     public void createInsertsRowWithCreateStamps() throws Exception {
         AppServrLocAMImpl module = local();
         AttributeList row = module.getAppServrLoc1().createRow();
