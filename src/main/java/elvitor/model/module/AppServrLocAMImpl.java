@@ -2,6 +2,8 @@ package elvitor.model.module;
 
 import elvitor.model.module.common.AppServrLocAM;
 
+import java.util.Objects;
+
 import javax.el.ELContext;
 import javax.el.ValueExpression;
 
@@ -40,8 +42,8 @@ public class AppServrLocAMImpl extends ApplicationModuleImpl implements AppServr
     @Override
     public Integer on_load_page() {
         int lv_success = 0;
-        // Each parameter must be present in pageFlowScope, because resolvEl calls toString on the
-        // resolved value, so a missing one throws rather than failing validation.
+        // A parameter missing from pageFlowScope resolves to an empty string, so it fails
+        // validation like any other invalid value.
         String lv_accs_add =
             resolvEl("#{pageFlowScope.PARAM_PG_ADD_MD}").toString();
         String lv_accs_edit =
@@ -87,8 +89,8 @@ public class AppServrLocAMImpl extends ApplicationModuleImpl implements AppServr
             adfCtx.getExpressionFactory().createValueExpression(elContext,
                                                                data,
                                                                Object.class);
-        // Get the current Expression value.
-        Object pageFlowScope = valueExp.getValue(elContext).toString();
+        // Get the current Expression value; a missing one gives an empty string.
+        Object pageFlowScope = Objects.toString(valueExp.getValue(elContext), "");
 
         return pageFlowScope;
     }

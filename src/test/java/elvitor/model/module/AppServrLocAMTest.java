@@ -94,13 +94,15 @@ public class AppServrLocAMTest {
     }
 
     @Test
-    public void pageCheckGivesZeroWhenAllHoldAndOneForEachInvalidParameter() throws Exception {
+    public void pageCheckGivesZeroWhenAllHoldAndOneForEachInvalidOrMissingParameter() throws Exception {
         AppServrLocAM local = local();
         assertEquals(Integer.valueOf(0), local.on_load_page());
         pageFlowScope.put("PARAM_PG_CALLED", "M");
         assertEquals(Integer.valueOf(0), local.on_load_page());
         for (String name : PAGE_PARAMS) {
             Object valid = pageFlowScope.put(name, "X");
+            assertEquals(name, Integer.valueOf(1), local.on_load_page());
+            pageFlowScope.remove(name);
             assertEquals(name, Integer.valueOf(1), local.on_load_page());
             pageFlowScope.put(name, valid);
         }
@@ -113,18 +115,6 @@ public class AppServrLocAMTest {
         assertEquals(Integer.valueOf(0), remote.on_load_page());
         pageFlowScope.put("PARAM_PG_VIEW_MD", "X");
         assertEquals(Integer.valueOf(1), remote.on_load_page());
-    }
-
-    @Test
-    public void missingPageFlowParameterFailsInResolvEl() throws Exception {
-        AppServrLocAM local = local();
-        pageFlowScope.remove("PARAM_PG_DEL_MD");
-        try {
-            local.on_load_page();
-            fail("a missing parameter must not pass the check");
-        } catch (NullPointerException e) {
-            assertEquals("resolvEl", e.getStackTrace()[0].getMethodName());
-        }
     }
 
     @Test
