@@ -974,7 +974,6 @@ public class AppServrLocEOImpl extends EntityImpl {
      ValueExpression valueExp =adfCtx.getExpressionFactory().createValueExpression(elContext, data, Object.class);
      // The result is always a String or an exception. A null value throws NullPointerException
      // here, so callers never receive null.
-     Object Message = valueExp.getValue(elContext).toString();
-     return Message;   
+     return valueExp.getValue(elContext).toString();
     }
 }

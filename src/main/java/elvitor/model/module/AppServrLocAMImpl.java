@@ -90,8 +90,6 @@ public class AppServrLocAMImpl extends ApplicationModuleImpl implements AppServr
                                                                data,
                                                                Object.class);
         // Get the current Expression value; a missing one gives an empty string.
-        Object pageFlowScope = Objects.toString(valueExp.getValue(elContext), "");
-
-        return pageFlowScope;
+        return Objects.toString(valueExp.getValue(elContext), "");
     }
 }

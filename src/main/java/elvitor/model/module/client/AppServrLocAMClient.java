@@ -18,9 +18,7 @@ public class AppServrLocAMClient extends ApplicationModuleImpl implements AppSer
     public Integer on_load_page() {
         // Runs on_load_page in the application module through the exported method call, passing no
         // arguments.
-        Object __result =
-            this.riInvokeExportedMethod(this, "on_load_page", null, null);
         // The cast holds because the exported method returns an Integer.
-        return (Integer)__result;
+        return (Integer)this.riInvokeExportedMethod(this, "on_load_page", null, null);
     }
 }
