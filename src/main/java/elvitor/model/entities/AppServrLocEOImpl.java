@@ -943,19 +943,19 @@ public class AppServrLocEOImpl extends EntityImpl {
             // resolvEl.
             Integer UserId = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
             System.out.println(UserId +"--------------");
-            // The int is converted to String and then to Long to fit the Long attribute.
-            setUsrIdMod(Long.valueOf(String.valueOf(UserId)));
+            // The int is widened to Long to fit the Long attribute.
+            setUsrIdMod(Long.valueOf(UserId));
             // The stamps are set before super.doDML so they are part of the statement being
             // issued.
-            setUsrIdModDt((Date)Date.getCurrentDate());
+            setUsrIdModDt(Date.getCurrentDate());
         }
         // Insert stamps use the creating user and date. The modify fields are left untouched on
         // insert.
         if (operation == DML_INSERT) {
             Integer UserId = Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString());
             System.out.println(UserId +"--------------");
-            setUsrIdCreate(Long.valueOf(String.valueOf(UserId)));
-            setUsrIdCreateDt((Date)Date.getCurrentDate());
+            setUsrIdCreate(Long.valueOf(UserId));
+            setUsrIdCreateDt(Date.getCurrentDate());
         }
         // Runs the actual DML after the stamps are set. It also runs for operations neither branch
         // handles.
